@@ -1,0 +1,120 @@
+package net.mcreator.minecurse.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.minecurse.item.MultipliedSoulItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MultipliedSoulRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MultipliedSoulItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<MultipliedSoulItem.ArrowCustomEntity> {
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		private static final ResourceLocation texture = new ResourceLocation("mine_curse:textures/entities/multipliedsoul_txt.png");
+
+		@Override
+		public void func_225623_a_(MultipliedSoulItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+				IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn)));
+			matrixStackIn.func_227860_a_();
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new Modelmultipliedsoul();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(MultipliedSoulItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelmultipliedsoul extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+
+		public Modelmultipliedsoul() {
+			field_78090_t = 512;
+			field_78089_u = 512;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 72.0F, 0.0F);
+			bb_main.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, -1.5708F, -1.5708F);
+			cube_r1.func_78784_a(231, 92).func_228303_a_(-19.0F, 11.0F, -86.0F, 38.0F, 13.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(231, 107).func_228303_a_(-19.0F, -24.0F, -86.0F, 38.0F, 13.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 106).func_228303_a_(-19.0F, -32.0F, -87.0F, 38.0F, 8.0F, 7.0F, 0.0F, false);
+			cube_r1.func_78784_a(231, 0).func_228303_a_(-24.0F, -37.0F, -80.0F, 48.0F, 13.0F, 79.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 72.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 1.5708F, 1.5708F);
+			cube_r2.func_78784_a(0, 91).func_228303_a_(-19.0F, -32.0F, -87.0F, 38.0F, 8.0F, 7.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-24.0F, -24.0F, -66.0F, 48.0F, 48.0F, 135.0F, 0.0F, false);
+			cube_r2.func_78784_a(175, 196).func_228303_a_(-24.0F, -37.0F, -80.0F, 48.0F, 13.0F, 79.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 72.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -1.5708F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(0, 51).func_228303_a_(-24.0F, -32.0F, -87.0F, 48.0F, 13.0F, 7.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 71).func_228303_a_(-24.0F, 19.0F, -87.0F, 48.0F, 13.0F, 7.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 0).func_228303_a_(-11.0F, -11.0F, 69.0F, 22.0F, 22.0F, 29.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 183).func_228303_a_(-24.0F, -37.0F, -80.0F, 48.0F, 13.0F, 79.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 275).func_228303_a_(-24.0F, 24.0F, -80.0F, 48.0F, 13.0F, 79.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

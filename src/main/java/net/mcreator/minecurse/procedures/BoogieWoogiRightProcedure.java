@@ -1,0 +1,39 @@
+package net.mcreator.minecurse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecurse.MineCurseMod;
+import net.mcreator.minecurse.MineCurseModVariables;
+import net.mcreator.minecurse.item.BoogieWoogieIconItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class BoogieWoogiRightProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MineCurseMod.LOGGER.warn("Failed to load dependency entity for procedure BoogieWoogiRight!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			String _setval = ("Aoi");
+			entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Family = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			String _setval = ("Boogie Woogie");
+			entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Technique = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
+				return new ItemStack(BoogieWoogieIconItem.block).func_77973_b() == p.func_77973_b();
+			}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+	}
+}

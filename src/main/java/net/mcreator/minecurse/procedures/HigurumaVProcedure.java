@@ -1,0 +1,76 @@
+package net.mcreator.minecurse.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.minecurse.MineCurseMod;
+import net.mcreator.minecurse.MineCurseModVariables;
+import net.mcreator.minecurse.item.AccusationItem;
+import net.mcreator.minecurse.potion.DomainOWNERPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class HigurumaVProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MineCurseMod.LOGGER.warn("Failed to load dependency entity for procedure HigurumaV!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == (DomainOWNERPotionEffect.potion))
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check(entity))) {
+			if (((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MineCurseModVariables.PlayerVariables())).Energia_Atual > 30)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+				Entity _shootFrom = (entity);
+				World projectileLevel = _shootFrom.field_70170_p;
+				if (!projectileLevel.func_201670_d()) {
+					ProjectileEntity _entityToSpawn = new Object() {
+						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
+							AbstractArrowEntity entityToSpawn = new AccusationItem.ArrowCustomEntity(AccusationItem.arrow, world);
+							entityToSpawn.func_212361_a(shooter);
+							entityToSpawn.func_70239_b(damage);
+							entityToSpawn.func_70240_a(knockback);
+							entityToSpawn.func_174810_b(true);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 0, 0);
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (0.1), _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
+							_shootFrom.func_70040_Z().field_72449_c, 20f, 0);
+					projectileLevel.func_217376_c(_entityToSpawn);
+				}
+				{
+					double _setval = (entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MineCurseModVariables.PlayerVariables())).Energia_Atual - 30;
+					entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Energia_Atual = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		} else {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need to use your Domain First!"), (false));
+		}
+	}
+}

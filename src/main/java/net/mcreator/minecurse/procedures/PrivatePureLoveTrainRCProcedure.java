@@ -1,0 +1,40 @@
+package net.mcreator.minecurse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecurse.MineCurseMod;
+import net.mcreator.minecurse.MineCurseModVariables;
+import net.mcreator.minecurse.item.PrivatePureLoveTrainTechniqueItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class PrivatePureLoveTrainRCProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MineCurseMod.LOGGER.warn("Failed to load dependency entity for procedure PrivatePureLoveTrainRC!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			String _setval = ("Hakari");
+			entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((MineCurseModVariables.PlayerVariables) capability).Family = _setval;
+				((MineCurseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			String _setval = ("Private_Pure_Love_Train");
+			entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((MineCurseModVariables.PlayerVariables) capability).Technique = _setval;
+				((MineCurseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _stktoremove = new ItemStack(PrivatePureLoveTrainTechniqueItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+	}
+}

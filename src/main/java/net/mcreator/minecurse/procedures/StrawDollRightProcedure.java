@@ -1,0 +1,41 @@
+package net.mcreator.minecurse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecurse.MineCurseMod;
+import net.mcreator.minecurse.MineCurseModVariables;
+import net.mcreator.minecurse.item.StrawDollIconItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class StrawDollRightProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MineCurseMod.LOGGER.warn("Failed to load dependency entity for procedure StrawDollRight!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		String family = "Kugisaki";
+		{
+			String _setval = family;
+			entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Family = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		String technique = "Straw_Doll";
+		{
+			String _setval = technique;
+			entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Technique = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _stktoremove = new ItemStack(StrawDollIconItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+	}
+}
