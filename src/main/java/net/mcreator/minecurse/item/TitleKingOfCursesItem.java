@@ -1,0 +1,20 @@
+package net.mcreator.minecurse.item;
+
+import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.itemgroup.TitlesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineCurseModElements.ModElement.Tag
+public class TitleKingOfCursesItem extends MineCurseModElements.ModElement {
+	@ObjectHolder("mine_curse:title_king_of_curses")
+	public static final Item block = null;
+	public TitleKingOfCursesItem(MineCurseModElements instance) {
+		super(instance, 929);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TitlesItemGroup.tab)).setRegistryName("title_king_of_curses"));
+	}
+}

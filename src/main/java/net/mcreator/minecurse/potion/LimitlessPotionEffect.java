@@ -1,0 +1,34 @@
+package net.mcreator.minecurse.potion;
+
+import net.mcreator.minecurse.MineCurseModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineCurseModElements.ModElement.Tag
+public class LimitlessPotionEffect extends MineCurseModElements.ModElement {
+	@ObjectHolder("mine_curse:limitless")
+	public static final Effect potion = null;
+
+	public LimitlessPotionEffect(MineCurseModElements instance) {
+		super(instance, 913);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16777216);
+			setRegistryName("limitless");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a plain replacement written from the mod's callers.
+package net.minecraft.client.renderer;
+
+import net.minecraft.item.ItemStack;
+
+public class GameRenderer {
+	public void func_190565_a(ItemStack stack) {
+	}
+}

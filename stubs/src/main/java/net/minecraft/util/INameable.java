@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a plain replacement written from the mod's callers.
+package net.minecraft.util;
+
+import net.minecraft.util.text.ITextComponent;
+
+public interface INameable {
+	ITextComponent func_145748_c_();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a plain replacement written from the mod's callers.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public abstract class RayTraceResult {
+	protected final Vector3d field_222229_a;
+
+	protected RayTraceResult(Vector3d hitVec) {
+		this.field_222229_a = hitVec;
+	}
+
+	public Vector3d func_216347_e() {
+		return field_222229_a;
+	}
+
+	public abstract RayTraceResult.Type func_216346_c();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}
