@@ -47,16 +47,13 @@ class PlayerVariablesTest {
 	@Test
 	void syncReachesTheClientCopy() {
 		ServerPlayerEntity server = host.join("Synced");
-		ServerPlayerEntity clientCopy = new ServerPlayerEntity(host.world, "Synced");
-		Minecraft.func_71410_x().field_71439_g = clientCopy;
-		try {
-			vars(server).Grade = "2";
-			vars(server).MaxCursedEnergy = 300;
-			vars(server).syncPlayerVariables(server);
-			assertEquals("2", vars(clientCopy).Grade);
-			assertEquals(300, vars(clientCopy).MaxCursedEnergy);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = host.player;
-		}
+		net.minecraft.entity.player.PlayerEntity clientCopy = Minecraft.func_71410_x().field_71439_g;
+		assertNotSame(server, clientCopy);
+		vars(server).Grade = "2";
+		vars(server).MaxCursedEnergy = 300;
+		assertEquals("", vars(clientCopy).Grade);
+		vars(server).syncPlayerVariables(server);
+		assertEquals("2", vars(clientCopy).Grade);
+		assertEquals(300, vars(clientCopy).MaxCursedEnergy);
 	}
 }

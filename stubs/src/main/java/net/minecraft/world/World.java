@@ -38,6 +38,10 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
 	public MinecraftServer func_73046_m() {
 		return null;
 	}

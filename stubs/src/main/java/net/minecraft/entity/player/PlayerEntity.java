@@ -36,6 +36,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public void func_70636_d() {
+		field_71071_by.func_70429_k();
+		super.func_70636_d();
+	}
+
+	@Override
 	public float func_70047_e() {
 		return func_225608_bj_() ? 1.27F : 1.62F;
 	}

@@ -56,6 +56,16 @@ public class PlayerInventory implements IInventory {
 		return stack.func_190916_E() < before;
 	}
 
+	// As Minecraft's PlayerInventory.tick: every stack ticks (selected = the held hotbar index), then Forge's armour tick.
+	public void func_70429_k() {
+		for (List<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		for (ItemStack armor : field_70460_b)
+			armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	public int func_234564_a_(Predicate<ItemStack> predicate, int maxCount, IInventory craftingInventory) {
 		int removed = 0;
 		boolean countOnly = maxCount == 0;

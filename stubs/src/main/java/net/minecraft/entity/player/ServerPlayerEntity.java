@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
@@ -20,5 +22,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	/** Closes the container; the client, told so, closes its screen too. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		if (SimpleChannel.serverPlayer == this)
+			Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

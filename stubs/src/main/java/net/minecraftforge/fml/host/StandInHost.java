@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.GameRules;
@@ -46,6 +47,7 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -121,13 +123,18 @@ public class StandInHost {
 		modBus.post(new RegistryEvent.Register(registry));
 	}
 
-	/** A new player enters the world (capabilities are attached when it is made) and logs in; the client sees it as its player. */
+	/** A new player enters the world (capabilities are attached when it is made) and logs in; the client gets its own copy of it. */
 	public ServerPlayerEntity join(String name) {
 		ServerPlayerEntity joined = new ServerPlayerEntity(world, name);
 		world.func_217376_c(joined);
-		Minecraft.func_71410_x().field_71439_g = joined;
+		connect(joined);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joined));
 		return joined;
+	}
+
+	private static void connect(ServerPlayerEntity serverPlayer) {
+		SimpleChannel.serverPlayer = serverPlayer;
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(serverPlayer.field_70170_p, serverPlayer.func_200200_C_().getString());
 	}
 
 	/** The player comes back after death: a new player object is made, cloned from the old one, and replaces it. */
@@ -138,8 +145,8 @@ public class StandInHost {
 		world.func_217376_c(fresh);
 		if (player == old)
 			player = fresh;
-		if (Minecraft.func_71410_x().field_71439_g == old)
-			Minecraft.func_71410_x().field_71439_g = fresh;
+		if (SimpleChannel.serverPlayer == old)
+			connect(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 		return fresh;
 	}

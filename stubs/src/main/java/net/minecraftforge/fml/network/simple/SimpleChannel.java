@@ -7,7 +7,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -32,6 +31,8 @@ public class SimpleChannel {
 		}
 	}
 
+	/** The server side of this host's one connection: the player a client message comes from. */
+	public static ServerPlayerEntity serverPlayer;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
@@ -49,8 +50,7 @@ public class SimpleChannel {
 
 	/** From the client: handled on the server with the client's player as sender. */
 	public <M> void sendToServer(M message) {
-		Object player = Minecraft.func_71410_x().field_71439_g;
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, player instanceof ServerPlayerEntity ? (ServerPlayerEntity) player : null);
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, serverPlayer);
 	}
 
 	/** From the server: handled on the client. */
