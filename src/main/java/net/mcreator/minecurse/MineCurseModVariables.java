@@ -261,7 +261,8 @@ public class MineCurseModVariables {
 		public double Voice = 0;
 		public boolean blackflash = false;
 		public double blackflash_ATUAL = 0;
-		public double blackflash_MAX = 0;
+		// Guess: hits needed for a Black Flash; 0 made every direct hit (also any mob's) a zero-damage Black Flash
+		public double blackflash_MAX = 100;
 		public String copy_1 = "None";
 		public String copy_2 = "None";
 		public String copy_3 = "None";

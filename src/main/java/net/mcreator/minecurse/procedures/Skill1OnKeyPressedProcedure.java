@@ -223,7 +223,7 @@ public class Skill1OnKeyPressedProcedure {
 						HigurumaZProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
 								new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-					if ((entity.getPersistentData().func_74779_i("Technique")).equals("Idle Transfiguration"))
+					if ((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineCurseModVariables.PlayerVariables())).Technique.equals("Idle Transfiguration"))
 						ZMahitoProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
 								new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 								new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))

@@ -173,7 +173,7 @@ public class Skill2PressedProcedure {
 							TodouXProcedure.executeProcedure($_dependencies);
 						}
 					}
-					if ((entity.getPersistentData().func_74779_i("Technique")).equals("Idle Transfiguration")) {
+					if ((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineCurseModVariables.PlayerVariables())).Technique.equals("Idle Transfiguration")) {
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("world", world);
