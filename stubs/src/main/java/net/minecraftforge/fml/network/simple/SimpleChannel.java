@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): a plain replacement written from the mod's callers.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -50,7 +52,28 @@ public class SimpleChannel {
 
 	/** From the client: handled on the server with the client's player as sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, serverPlayer);
+		ServerPlayerEntity sender = serverPlayer;
+		if (clientFrame != null)
+			clientFrame.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
+		else
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+	}
+
+	private static List<Runnable> clientFrame;
+
+	/** Runs one client action (a button press): as over a real connection, the server handles what it sent only after the action ends. */
+	public static void runClientAction(Runnable action) {
+		if (clientFrame != null) {
+			action.run();
+			return;
+		}
+		List<Runnable> sent = clientFrame = new ArrayList<>();
+		try {
+			action.run();
+		} finally {
+			clientFrame = null;
+		}
+		sent.forEach(Runnable::run);
 	}
 
 	/** From the server: handled on the client. */

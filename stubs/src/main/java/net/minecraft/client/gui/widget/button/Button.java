@@ -3,6 +3,7 @@ package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class Button extends Widget {
 	protected final Button.IPressable field_230697_t_;
@@ -13,7 +14,7 @@ public class Button extends Widget {
 	}
 
 	public void func_230930_b_() {
-		this.field_230697_t_.onPress(this);
+		SimpleChannel.runClientAction(() -> this.field_230697_t_.onPress(this));
 	}
 
 	public interface IPressable {

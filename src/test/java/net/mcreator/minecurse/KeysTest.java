@@ -1,0 +1,123 @@
+package net.mcreator.minecurse;
+
+import static net.mcreator.minecurse.PlayerVariablesTest.vars;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.minecurse.item.BloodbeammItem;
+import net.mcreator.minecurse.item.MarkerItem;
+import net.mcreator.minecurse.potion.Cd1PotionEffect;
+import net.mcreator.minecurse.potion.Cd2PotionEffect;
+import net.mcreator.minecurse.potion.Cd4PotionEffect;
+import net.mcreator.minecurse.potion.Skill1EffectPotionEffect;
+import net.mcreator.minecurse.potion.SixEyesEffectPotionEffect;
+import net.mcreator.minecurse.potion.StunPotionEffect;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.host.StandInHost;
+
+class KeysTest {
+	private final StandInHost host = StandInHost.load();
+
+	/** Presses a key as the game does: no screen open, a GLFW press posted on the Forge bus. */
+	static void press(int key) {
+		Minecraft.func_71410_x().field_71462_r = null;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
+	}
+
+	private List<Entity> shotBy(ServerPlayerEntity p, Class<?> type) {
+		return StreamSupport.stream(host.world.func_241136_z_().spliterator(), false)
+				.filter(e -> type.isInstance(e) && ((ProjectileEntity) e).func_234616_v_() == p).collect(Collectors.toList());
+	}
+
+	private ServerPlayerEntity user(String name, String technique, double energy) {
+		ServerPlayerEntity p = host.join(name);
+		vars(p).Technique = technique;
+		vars(p).Energia_Atual = energy;
+		return p;
+	}
+
+	@Test
+	void zWithEnoughEnergySpendsPutsCooldownAndFires() {
+		ServerPlayerEntity p = user("RatioZ", "Ratio", 50);
+		press(GLFW.GLFW_KEY_Z);
+		assertEquals(40, vars(p).Energia_Atual);
+		assertTrue(p.func_70644_a(Cd1PotionEffect.potion));
+		assertEquals(1, shotBy(p, MarkerItem.ArrowCustomEntity.class).size());
+		assertEquals(40, ((net.minecraft.entity.player.PlayerEntity) Minecraft.func_71410_x().field_71439_g)
+				.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Energia_Atual,
+				"the client copy is synced");
+		press(GLFW.GLFW_KEY_Z);
+		assertEquals(40, vars(p).Energia_Atual, "Cd1 blocks a second press");
+		assertEquals(1, shotBy(p, MarkerItem.ArrowCustomEntity.class).size());
+	}
+
+	@Test
+	void zRefusesWithTooLittleEnergyOrWhenStunned() {
+		ServerPlayerEntity poor = user("RatioPoor", "Ratio", 10);
+		press(GLFW.GLFW_KEY_Z);
+		assertEquals(10, vars(poor).Energia_Atual);
+		assertFalse(poor.func_70644_a(Cd1PotionEffect.potion));
+		assertTrue(shotBy(poor, MarkerItem.ArrowCustomEntity.class).isEmpty());
+
+		ServerPlayerEntity stunned = user("RatioStunned", "Ratio", 50);
+		stunned.func_195064_c(new EffectInstance(StunPotionEffect.potion, 100, 0));
+		press(GLFW.GLFW_KEY_Z);
+		assertEquals(50, vars(stunned).Energia_Atual);
+		assertFalse(stunned.func_70644_a(Cd1PotionEffect.potion));
+		assertTrue(shotBy(stunned, MarkerItem.ArrowCustomEntity.class).isEmpty());
+	}
+
+	@Test
+	void xForBloodSpendsEnergyAndBloodPutsCd2AndFiresTheBeam() {
+		ServerPlayerEntity p = user("BloodX", "Blood", 100);
+		vars(p).BloodAmount = 50;
+		press(GLFW.GLFW_KEY_X);
+		assertEquals(70, vars(p).Energia_Atual);
+		assertEquals(30, vars(p).BloodAmount);
+		assertTrue(p.func_70644_a(Cd2PotionEffect.potion));
+		assertEquals(1, shotBy(p, BloodbeammItem.ArrowCustomEntity.class).size());
+	}
+
+	@Test
+	void cForInfinityWithSixEyesPutsCd4AndSpends() {
+		ServerPlayerEntity p = user("InfinityC", "Infinity", 150);
+		p.func_195064_c(new EffectInstance(SixEyesEffectPotionEffect.potion, 1000, 0));
+		press(GLFW.GLFW_KEY_C);
+		assertTrue(p.func_70644_a(Cd4PotionEffect.potion));
+		assertEquals(50, vars(p).Energia_Atual);
+	}
+
+	@Test
+	void vForJudgemanWithoutDomainAsksForTheDomain() {
+		ServerPlayerEntity p = user("JudgeV", "Judgeman", 100);
+		press(GLFW.GLFW_KEY_V);
+		assertEquals("You need to use your Domain First!", p.statusMessages.get(p.statusMessages.size() - 1).getString());
+		assertEquals(100, vars(p).Energia_Atual);
+	}
+
+	@Test
+	void zEffectTickOfAnotherTechniqueDoesNoHarm() {
+		ServerPlayerEntity p = user("RatioTick", "Ratio", 50);
+		float health = p.func_110143_aJ();
+		p.func_195064_c(new EffectInstance(Skill1EffectPotionEffect.potion, 40, 0));
+		host.tick(5);
+		assertTrue(p.func_70089_S());
+		assertEquals(health, p.func_110143_aJ());
+		assertEquals("Ratio", vars(p).Technique);
+		assertTrue(p.func_70644_a(Skill1EffectPotionEffect.potion));
+	}
+}
