@@ -25,6 +25,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.GameRules;
@@ -40,6 +41,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -214,6 +216,8 @@ public class StandInHost {
 					GameRules.RuleKey<?> key = (GameRules.RuleKey<?>) f.get(null);
 					System.out.println("  game rule " + key.func_223576_a() + " = " + host.world.func_82736_K().func_223585_a(key));
 				}
+		System.out.println("  key bindings: " + ClientRegistry.KEY_BINDINGS.size() + " "
+				+ ClientRegistry.KEY_BINDINGS.stream().map(KeyBinding::func_151464_g).collect(java.util.stream.Collectors.toList()));
 		System.out.println("Player " + host.player.func_200200_C_().getString() + " stats:");
 		for (Class<?> c : host.modClasses)
 			for (Field f : c.getDeclaredFields())
