@@ -15,7 +15,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -60,11 +59,10 @@ public class DomainEditorGui extends MineCurseModElements.ModElement {
 		}
 	}
 
-	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
+	public static class GuiContainerMod extends Container {
 		World world;
 		PlayerEntity entity;
 		int x, y, z;
-		private Map<Integer, Slot> customSlots = new HashMap<>();
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
@@ -76,10 +74,6 @@ public class DomainEditorGui extends MineCurseModElements.ModElement {
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
 			}
-		}
-
-		public Map<Integer, Slot> get() {
-			return customSlots;
 		}
 	}
 

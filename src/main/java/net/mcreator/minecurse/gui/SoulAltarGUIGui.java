@@ -1,7 +1,6 @@
 package net.mcreator.minecurse.gui;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.minecurse.MineCurseModElements;
@@ -10,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -55,11 +53,10 @@ public class SoulAltarGUIGui extends MineCurseModElements.ModElement {
 		}
 	}
 
-	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
+	public static class GuiContainerMod extends Container {
 		World world;
 		PlayerEntity entity;
 		int x, y, z;
-		private Map<Integer, Slot> customSlots = new HashMap<>();
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
@@ -71,10 +68,6 @@ public class SoulAltarGUIGui extends MineCurseModElements.ModElement {
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
 			}
-		}
-
-		public Map<Integer, Slot> get() {
-			return customSlots;
 		}
 	}
 

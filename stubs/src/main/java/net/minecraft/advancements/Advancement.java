@@ -16,10 +16,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableList(new ArrayList<>(criteria));
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	List<String> criteriaNames() {
 		return criteria;
 	}

@@ -54,10 +54,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.gatherCapabilities();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70071_h_() {
 		this.func_70030_z();
 	}
@@ -241,20 +237,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return field_70122_E;
 	}
 
-	public void func_230245_c_(boolean onGround) {
-		this.field_70122_E = onGround;
-	}
-
 	public boolean func_225608_bj_() {
 		return sneaking;
-	}
-
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {

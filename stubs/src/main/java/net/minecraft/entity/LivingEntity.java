@@ -123,14 +123,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_195061_cb() {
-		if (activePotionsMap.isEmpty())
-			return false;
-		for (Effect potion : new ArrayList<>(activePotionsMap.keySet()))
-			func_195063_d(potion);
-		return true;
-	}
-
 	@Override
 	public CompoundNBT func_189511_e(CompoundNBT compound) {
 		super.func_189511_e(compound);
@@ -242,10 +234,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -33,10 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.immuneToFire = properties.immuneToFire;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
@@ -45,20 +41,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public ITextComponent func_200295_i(ItemStack stack) {
@@ -87,17 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return stack;
 	}
 
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
-	}
-
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -106,22 +83,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public boolean func_77616_k(ItemStack stack) {
-		return func_77639_j() == 1 && func_77645_m();
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {

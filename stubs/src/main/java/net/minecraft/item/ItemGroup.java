@@ -24,17 +24,9 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundImageName = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 
 	public boolean hasSearchBar() {

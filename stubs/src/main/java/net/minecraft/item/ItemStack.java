@@ -89,10 +89,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}

@@ -42,15 +42,6 @@ public class PacketBuffer {
 		return next(Boolean.class);
 	}
 
-	public PacketBuffer func_180714_a(String value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public String func_218666_n() {
-		return next(String.class);
-	}
-
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		values.addLast(nbt == null ? new CompoundNBT() : nbt.func_74737_b());
 		return this;

@@ -20,10 +20,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static void func_223590_a(GameRules.IRuleEntryVisitor visitor) {
-		GAME_RULES.forEach((key, type) -> visit(visitor, key, type));
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <T extends GameRules.RuleValue<T>> void visit(GameRules.IRuleEntryVisitor visitor, GameRules.RuleKey<?> key, GameRules.RuleType<?> type) {
 		visitor.func_223481_a((GameRules.RuleKey<T>) key, (GameRules.RuleType<T>) type);

@@ -21,8 +21,4 @@ public class KeyBinding {
 	public String func_151464_g() {
 		return description;
 	}
-
-	public String func_151466_e() {
-		return category;
-	}
 }

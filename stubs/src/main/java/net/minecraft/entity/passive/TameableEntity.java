@@ -19,10 +19,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return ownerId != null;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_193101_c(PlayerEntity player) {
 		this.ownerId = player.func_110124_au();
 	}

@@ -159,23 +159,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
-	}
-
-	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public void func_213872_b(byte level) {
-		this.pierceLevel = level;
-	}
-
-	public byte func_213874_s() {
-		return pierceLevel;
 	}
 }

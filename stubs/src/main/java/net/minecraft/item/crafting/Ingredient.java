@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = Arrays.asList(items);
 	}
 
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77973_b).toArray(Item[]::new));
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.func_190926_b() && items.contains(stack.func_77973_b());

@@ -29,17 +29,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public BlockPos func_216350_a() {
 		return pos;
 	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
-	}
-
-	@Override
-	public RayTraceResult.Type func_216346_c() {
-		return miss ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK;
-	}
 }

@@ -8,10 +8,6 @@ public class MathHelper {
 		return (float) Math.cos(radians);
 	}
 
-	public static float func_76126_a(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}

@@ -10,12 +10,6 @@ public abstract class RayTraceResult {
 		this.field_222229_a = hitVec;
 	}
 
-	public Vector3d func_216347_e() {
-		return field_222229_a;
-	}
-
-	public abstract RayTraceResult.Type func_216346_c();
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

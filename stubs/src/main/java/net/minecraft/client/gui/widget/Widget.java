@@ -23,10 +23,6 @@ public abstract class Widget extends AbstractGui implements IRenderable, IGuiEve
 		this.message = message;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	@Override
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 	}
