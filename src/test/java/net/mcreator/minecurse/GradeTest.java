@@ -42,6 +42,13 @@ class GradeTest {
 		assertTrue(vars(p).Physical_Power == 2 || vars(p).Physical_Power == 3, "Physical_Power " + vars(p).Physical_Power);
 		assertEquals(100, vars(p).MaxCursedEnergy);
 		assertEquals(40, vars(p).max_life);
+
+		ServerPlayerEntity respawned = host.respawn(p);
+		double cursedPower = vars(respawned).Cursed_Power;
+		host.tick(2);
+		assertTrue(has(respawned, "grade_4"), "advancements are kept across death");
+		assertEquals(cursedPower, vars(respawned).Cursed_Power, "the grade is not granted again");
+		assertEquals(40, vars(respawned).max_life);
 	}
 
 	@Test

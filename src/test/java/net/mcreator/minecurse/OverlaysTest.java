@@ -13,7 +13,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.minecurse.item.BandanaItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -69,8 +68,10 @@ class OverlaysTest {
 	@Test
 	void blindfoldDarkensTheScreenUnlessSixEyes() {
 		ServerPlayerEntity p = host.join("HudBandana");
-		PlayerEntity client = (PlayerEntity) mc.field_71439_g;
-		client.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BandanaItem.block));
+		p.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BandanaItem.block));
+		renderHud();
+		assertFalse(bound("textures/black.png"), "the client sees the bandana only after the inventory sync");
+		host.tick(1);
 		renderHud();
 		assertTrue(bound("textures/black.png"));
 		vars(p).Six_Eyes = true;

@@ -55,5 +55,11 @@ class PlayerVariablesTest {
 		vars(server).syncPlayerVariables(server);
 		assertEquals("2", vars(clientCopy).Grade);
 		assertEquals(300, vars(clientCopy).MaxCursedEnergy);
+
+		ServerPlayerEntity other = host.join("OtherSynced");
+		ServerPlayerEntity connected = host.join("ConnectedSynced");
+		vars(other).Grade = "1";
+		vars(other).syncPlayerVariables(other);
+		assertEquals("", vars(Minecraft.func_71410_x().field_71439_g).Grade, "another player's sync goes to that player's client");
 	}
 }

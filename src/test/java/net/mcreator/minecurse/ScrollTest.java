@@ -3,6 +3,7 @@ package net.mcreator.minecurse;
 import static net.mcreator.minecurse.PlayerVariablesTest.vars;
 import static net.mcreator.minecurse.TechniqueChoiceTest.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -65,14 +66,18 @@ class ScrollTest {
 		vars(p).Trait = "Perfect Vessel";
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(SukunaFingerItem.block, 2));
 		ItemStack fingers = p.func_184586_b(Hand.MAIN_HAND);
-		SukunaFingerItem.block.func_77654_b(fingers, host.world, p);
+		SukunaFingerItem.block.func_77659_a(host.world, p, Hand.MAIN_HAND);
+		host.tick(31);
+		assertFalse(vars(p).Sukuna, "still eating");
+		host.tick(1);
 		assertTrue(vars(p).Sukuna);
 		assertTrue(p.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("mine_curse:sukuna_vessel"))).func_192105_a());
 		assertEquals(1, fingers.func_190916_E(), "the finger is eaten");
 		assertTrue(p.func_70089_S());
 
 		vars(p).Finger_Count = 20;
-		SukunaFingerItem.block.func_77654_b(fingers, host.world, p);
+		SukunaFingerItem.block.func_77659_a(host.world, p, Hand.MAIN_HAND);
+		host.tick(32);
 		assertEquals(19, vars(p).Finger_Count);
 		assertEquals("\u00A74\u00A7lSukuna Finger +1", lastMessage(p));
 	}

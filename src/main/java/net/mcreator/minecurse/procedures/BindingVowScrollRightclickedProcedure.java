@@ -2,6 +2,8 @@ package net.mcreator.minecurse.procedures;
 
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.minecurse.MineCurseMod;
 import net.mcreator.minecurse.gui.PactGui;
 import net.minecraft.entity.Entity;
@@ -54,7 +56,7 @@ public class BindingVowScrollRightclickedProcedure {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new PactGui.GuiContainerMod(id, inventory, new PacketBuffer().func_179255_a(_bpos));
+						return new PactGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 					}
 				}, _bpos);
 			}

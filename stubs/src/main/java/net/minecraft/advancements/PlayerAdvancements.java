@@ -9,10 +9,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 
 public class PlayerAdvancements {
-	private final ServerPlayerEntity player;
+	private ServerPlayerEntity player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerPlayerEntity player) {
+		this.player = player;
+	}
+
+	public void func_192739_a(ServerPlayerEntity player) {
 		this.player = player;
 	}
 

@@ -203,6 +203,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double func_70068_e(Entity entity) {
+		return func_70092_e(entity.posX, entity.posY, entity.posZ);
+	}
+
 	public Vector3d func_70040_Z() {
 		return func_70676_i(1.0F);
 	}
@@ -285,6 +289,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public UUID func_110124_au() {
 		return uuid;
+	}
+
+	public void func_184221_a(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public String func_189512_bd() {

@@ -32,6 +32,9 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] handInventory = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final ItemStack[] armorArray = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private float health;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private int activeItemStackUseCount;
 	protected boolean field_70729_aU;
 	public boolean field_82175_bq;
 	public Hand field_184622_au;
@@ -53,8 +56,34 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		this.updateActiveHand();
 		if (!field_70128_L)
 			this.func_70636_d();
+	}
+
+	/** Starts using the item in that hand (eating): it is used for its use duration, unless it leaves the hand. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	/** As the game's: the use counts down while the same item stays in hand; at zero the server finishes it and the hand gets the result. */
+	private void updateActiveHand() {
+		if (activeItemStack.func_190926_b())
+			return;
+		if (func_184586_b(activeHand).func_77973_b() != activeItemStack.func_77973_b()) {
+			activeItemStack = ItemStack.field_190927_a;
+			return;
+		}
+		activeItemStack = func_184586_b(activeHand);
+		if (--activeItemStackUseCount == 0 && !field_70170_p.func_201670_d()) {
+			func_184611_a(activeHand, activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this));
+			activeItemStack = ItemStack.field_190927_a;
+		}
 	}
 
 	@Override

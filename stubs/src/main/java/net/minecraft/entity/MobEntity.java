@@ -36,7 +36,9 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		if (attackTarget == null || !attackTarget.func_70089_S())
+		if (attackTarget != null && !attackTarget.func_70089_S())
+			attackTarget = null;
+		if (attackTarget == null)
 			field_70715_bh.func_75774_a();
 	}
 

@@ -64,9 +64,17 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return new StringTextComponent(text.toString());
 	}
 
+	/** Food is eaten: the player starts using it (the stand-in keeps no hunger, so any food can be eaten). */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		return func_219971_r() ? ActionResult.func_226249_b_(stack) : ActionResult.func_226250_c_(stack);
+		if (!func_219971_r())
+			return ActionResult.func_226250_c_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {

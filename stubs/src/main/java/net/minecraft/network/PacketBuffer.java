@@ -4,59 +4,61 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
-/** Carries a message's values from its encoder to its decoder, in order (one JVM, no bytes). */
+/** Writes a message's values into the netty buffer it wraps, in order; compound tags travel as copies (one JVM, no NBT codec). */
 public class PacketBuffer {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf buffer;
+	private final Deque<CompoundNBT> tags = new ArrayDeque<>();
 
-	private <T> T next(Class<T> type) {
-		return type.cast(values.removeFirst());
+	public PacketBuffer(ByteBuf buffer) {
+		this.buffer = buffer;
 	}
 
 	public PacketBuffer writeInt(int value) {
-		values.addLast(value);
+		buffer.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return next(Integer.class);
+		return buffer.readInt();
 	}
 
 	public PacketBuffer writeDouble(double value) {
-		values.addLast(value);
+		buffer.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return next(Double.class);
+		return buffer.readDouble();
 	}
 
 	public PacketBuffer writeBoolean(boolean value) {
-		values.addLast(value);
+		buffer.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return next(Boolean.class);
+		return buffer.readBoolean();
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
-		values.addLast(nbt == null ? new CompoundNBT() : nbt.func_74737_b());
+		tags.addLast(nbt == null ? new CompoundNBT() : nbt.func_74737_b());
 		return this;
 	}
 
 	public CompoundNBT func_150793_b() {
-		return next(CompoundNBT.class);
+		return tags.removeFirst();
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
-		values.addLast(pos);
+		buffer.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 		return this;
 	}
 
 	public BlockPos func_179259_c() {
-		return next(BlockPos.class);
+		return new BlockPos(buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 }

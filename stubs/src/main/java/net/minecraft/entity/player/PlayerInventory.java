@@ -89,6 +89,13 @@ public class PlayerInventory implements IInventory {
 		return count;
 	}
 
+	/** Takes every slot and the selected hotbar slot of another inventory (as copies, as the game's inventory sync sends them). */
+	public void func_70455_a(PlayerInventory other) {
+		for (int i = 0; i < func_70302_i_(); i++)
+			func_70299_a(i, other.func_70301_a(i).func_77946_l());
+		field_70461_c = other.field_70461_c;
+	}
+
 	@Override
 	public int func_70302_i_() {
 		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();

@@ -11,7 +11,7 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public ServerPlayNetHandler field_71135_a;
-	private final PlayerAdvancements advancements;
+	private PlayerAdvancements advancements;
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
@@ -20,8 +20,24 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
+	/** The player made anew on respawn: the same profile (UUID) and, as the server's player list hands them on, the same advancements. */
+	public ServerPlayerEntity(ServerWorld world, ServerPlayerEntity old) {
+		this(world, old.func_200200_C_().getString());
+		func_184221_a(old.func_110124_au());
+		advancements = old.advancements;
+		advancements.func_192739_a(this);
+	}
+
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	/** After its tick, as the game's inventory sync does, the connected client's copy of this player gets its inventory and armour. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (SimpleChannel.serverPlayer == this && Minecraft.func_71410_x().field_71439_g != null)
+			Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70455_a(field_71071_by);
 	}
 
 	/** Closes the container; the client, told so, closes its screen too. */

@@ -57,20 +57,10 @@ public class EventBus implements IEventBus {
 		listeners.removeIf(l -> l.owner == target);
 	}
 
+	/** Listeners run in the order they were added (the mod's are all NORMAL) and see canceled events too. */
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		for (Method m : listener.getClass().getMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge() && m.getParameterTypes()[0] != Object.class) {
-				addListener((Class<T>) m.getParameterTypes()[0], listener);
-				return;
-			}
-		throw new IllegalArgumentException("Cannot tell the event type of a lambda listener; use addListener(Class, Consumer)");
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(listener, eventType, eventType, e -> listener.accept((T) e)));
 	}
 

@@ -8,9 +8,7 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> listener);
 
 	boolean post(Event event);
 }

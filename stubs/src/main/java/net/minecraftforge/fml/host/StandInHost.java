@@ -41,6 +41,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -83,6 +84,7 @@ public class StandInHost {
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			modId = readModId(modsToml);
 			modClasses = scanClasses(modsToml);
+			ModLoadingContext.get().setActiveNamespace(modId);
 			// 1. construct the @Mod class and register the event subscribers
 			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(new ModFileScanData(modClasses))));
 			CapabilityManager.INSTANCE.scan(modClasses);
@@ -109,6 +111,7 @@ public class StandInHost {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new ParticleFactoryRegisterEvent());
+			ModLoadingContext.get().setActiveNamespace("minecraft");
 			server = new MinecraftServer();
 			world = server.func_241755_D_();
 			Minecraft.func_71410_x().field_71441_e = world;
@@ -139,9 +142,9 @@ public class StandInHost {
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(serverPlayer.field_70170_p, serverPlayer.func_200200_C_().getString());
 	}
 
-	/** The player comes back after death: a new player object is made, cloned from the old one, and replaces it. */
+	/** The player comes back after death: a new player object of the same profile is made, cloned from the old one, and replaces it. */
 	public ServerPlayerEntity respawn(ServerPlayerEntity old) {
-		ServerPlayerEntity fresh = new ServerPlayerEntity(world, old.func_200200_C_().getString());
+		ServerPlayerEntity fresh = new ServerPlayerEntity(world, old);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
 		old.func_70106_y();
 		world.func_217376_c(fresh);
@@ -167,7 +170,7 @@ public class StandInHost {
 		}
 	}
 
-	/** Every class beside mods.toml (a folder or a jar), less the host's own packages. */
+	/** Every class beside mods.toml (a folder or a jar), less the host's own packages, in name order. */
 	private static List<Class<?>> scanClasses(URL modsToml) throws IOException {
 		List<String> names = new ArrayList<>();
 		if (modsToml.getProtocol().equals("jar")) {
@@ -186,6 +189,7 @@ public class StandInHost {
 				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 			}
 		}
+		names.sort(null);
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = StandInHost.class.getClassLoader();
 		for (String name : names) {

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -31,7 +32,7 @@ public class NetworkHooks {
 		if (container == null)
 			return;
 		player.field_71070_bA = container;
-		PacketBuffer extraData = new PacketBuffer();
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		ScreenManager.openScreen(container.func_216957_a(), windowId, containerSupplier.func_145748_c_(), extraData);
 	}

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final MobEntity goalOwner;
@@ -24,13 +25,14 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetPredicate = targetPredicate;
 	}
 
-	/** The nearest living target of the class within the follow range (16 blocks) that the predicate accepts. */
+	/** The nearest living target of the class within the mob's follow range that the predicate accepts. */
 	@Override
 	public boolean func_75250_a() {
+		double range = goalOwner.func_233637_b_(Attributes.field_233819_b_);
 		nearestTarget = goalOwner.field_70170_p
-				.func_175647_a(targetClass, goalOwner.func_174813_aQ().func_186662_g(16), e -> e != goalOwner && e.func_70089_S()
-						&& (targetPredicate == null || targetPredicate.test(e)))
-				.stream().min(Comparator.comparingDouble(e -> e.func_70092_e(goalOwner.func_226277_ct_(), goalOwner.func_226278_cu_(), goalOwner.func_226281_cx_())))
+				.func_175647_a(targetClass, goalOwner.func_174813_aQ().func_186662_g(range), e -> e != goalOwner && e.func_70089_S()
+						&& goalOwner.func_70068_e(e) <= range * range && (targetPredicate == null || targetPredicate.test(e)))
+				.stream().min(Comparator.comparingDouble(goalOwner::func_70068_e))
 				.orElse(null);
 		return nearestTarget != null;
 	}
