@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,9 +24,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class RendererTest {
 	private final StandInHost host = StandInHost.load();
-	/** Entity types the first commit ships no renderer file for. */
-	private static final Set<String> NO_RENDERER_FILE = Set.of("dry_tree", "floor_katana", "hollow_purple_entity", "malevolent_shrine",
-			"maos_mahito_domain", "shikigami", "smal_red_ball", "entitybullethollow_purple", "entitybulletvolcano_stomp");
 
 	@Test
 	void everyModEntityTypeGetsItsRenderer() {
@@ -35,7 +31,7 @@ class RendererTest {
 		List<String> missing = new ArrayList<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			String name = type.getRegistryName().toString();
-			if (name.startsWith("mine_curse:") && !NO_RENDERER_FILE.contains(name.substring(11)) && renderers.get(type) == null)
+			if (name.startsWith("mine_curse:") && renderers.get(type) == null)
 				missing.add(name);
 			if (renderers.get(type) instanceof LivingRenderer)
 				assertNotNull(((LivingRenderer<?, ?>) renderers.get(type)).func_217764_d(), name + " renderer has no model");

@@ -1,6 +1,7 @@
 package net.mcreator.minecurse.entity;
 
 import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.entity.renderer.DryTreeRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class DryTreeEntity extends MineCurseModElements.ModElement {
 
 	public DryTreeEntity(MineCurseModElements instance) {
 		super(instance, 426);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DryTreeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

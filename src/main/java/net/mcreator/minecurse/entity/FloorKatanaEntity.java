@@ -1,6 +1,7 @@
 package net.mcreator.minecurse.entity;
 
 import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.entity.renderer.FloorKatanaRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class FloorKatanaEntity extends MineCurseModElements.ModElement {
 
 	public FloorKatanaEntity(MineCurseModElements instance) {
 		super(instance, 432);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FloorKatanaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

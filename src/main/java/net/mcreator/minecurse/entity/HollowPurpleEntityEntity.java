@@ -1,6 +1,7 @@
 package net.mcreator.minecurse.entity;
 
 import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.entity.renderer.HollowPurpleEntityRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class HollowPurpleEntityEntity extends MineCurseModElements.ModElement {
 
 	public HollowPurpleEntityEntity(MineCurseModElements instance) {
 		super(instance, 435);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HollowPurpleEntityRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.minecurse.entity;
 
 import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.entity.renderer.MalevolentShrineRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class MalevolentShrineEntity extends MineCurseModElements.ModElement {
 
 	public MalevolentShrineEntity(MineCurseModElements instance) {
 		super(instance, 437);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MalevolentShrineRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

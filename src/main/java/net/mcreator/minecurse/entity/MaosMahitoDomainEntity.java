@@ -1,6 +1,7 @@
 package net.mcreator.minecurse.entity;
 
 import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.entity.renderer.MaosMahitoDomainRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class MaosMahitoDomainEntity extends MineCurseModElements.ModElement {
 
 	public MaosMahitoDomainEntity(MineCurseModElements instance) {
 		super(instance, 438);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MaosMahitoDomainRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.minecurse.entity;
 
 import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.entity.renderer.ShikigamiRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class ShikigamiEntity extends MineCurseModElements.ModElement {
 
 	public ShikigamiEntity(MineCurseModElements instance) {
 		super(instance, 440);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShikigamiRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.minecurse.entity;
 
 import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.entity.renderer.SmalRedBallRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -24,6 +25,7 @@ public class SmalRedBallEntity extends MineCurseModElements.ModElement {
 
 	public SmalRedBallEntity(MineCurseModElements instance) {
 		super(instance, 441);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SmalRedBallRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

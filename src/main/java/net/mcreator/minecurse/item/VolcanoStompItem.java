@@ -1,12 +1,17 @@
 package net.mcreator.minecurse.item;
 
 import net.mcreator.minecurse.MineCurseModElements;
+import net.mcreator.minecurse.entity.renderer.VolcanoStompRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -18,6 +23,7 @@ public class VolcanoStompItem extends MineCurseModElements.ModElement {
 
 	public VolcanoStompItem(MineCurseModElements instance) {
 		super(instance, 943);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VolcanoStompRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -25,7 +31,8 @@ public class VolcanoStompItem extends MineCurseModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -37,6 +44,13 @@ public class VolcanoStompItem extends MineCurseModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		// guess: the sprite item MCreator drew for this projectile is not in the tree
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

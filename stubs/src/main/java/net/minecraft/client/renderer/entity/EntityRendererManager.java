@@ -5,7 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
+
+	public void validateRendererExistence() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type != EntityType.field_200729_aH && !field_78729_o.containsKey(type))
+				throw new IllegalStateException("No renderer registered for " + type.getRegistryName());
+	}
 }

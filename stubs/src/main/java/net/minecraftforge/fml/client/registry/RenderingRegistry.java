@@ -19,6 +19,7 @@ public class RenderingRegistry {
 	public static Map<EntityType<?>, EntityRenderer<?>> createAll(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : entityRenderers.entrySet())
 			manager.field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(manager));
+		manager.validateRendererExistence();
 		return manager.field_78729_o;
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.minecurse.entity.renderer;
+
+import net.mcreator.minecurse.entity.FloorKatanaEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FloorKatanaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FloorKatanaEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new EscombrosRenderer.Modelescombro(), 0.3f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mine_curse:textures/entities/floor_katana.png");
+					}
+				};
+			});
+		}
+	}
+}
