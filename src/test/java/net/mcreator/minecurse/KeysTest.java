@@ -16,8 +16,12 @@ import net.mcreator.minecurse.item.BloodbeammItem;
 import net.mcreator.minecurse.item.MarkerItem;
 import net.mcreator.minecurse.potion.Cd1PotionEffect;
 import net.mcreator.minecurse.potion.Cd2PotionEffect;
+import net.mcreator.minecurse.potion.Cd3PotionEffect;
 import net.mcreator.minecurse.potion.Cd4PotionEffect;
+import net.mcreator.minecurse.potion.Cd5PotionEffect;
 import net.mcreator.minecurse.potion.Skill1EffectPotionEffect;
+import net.mcreator.minecurse.potion.Skill3EffectPotionEffect;
+import net.mcreator.minecurse.potion.SkillEffect5PotionEffect;
 import net.mcreator.minecurse.potion.SixEyesEffectPotionEffect;
 import net.mcreator.minecurse.potion.StunPotionEffect;
 import net.minecraft.client.Minecraft;
@@ -25,6 +29,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.host.StandInHost;
@@ -119,5 +124,40 @@ class KeysTest {
 		assertEquals(health, p.func_110143_aJ());
 		assertEquals("Ratio", vars(p).Technique);
 		assertTrue(p.func_70644_a(Skill1EffectPotionEffect.potion));
+	}
+
+	@Test
+	void fForSukunaPutsDominationOnWhoseTickBuffsAndDrainsUntilItEnds() {
+		ServerPlayerEntity p = user("SukunaF", "Sukuna", 41);
+		vars(p).MaxCursedEnergy = 41;
+		press(GLFW.GLFW_KEY_F);
+		assertTrue(p.func_70644_a(Skill3EffectPotionEffect.potion));
+		assertTrue(p.func_70644_a(Cd3PotionEffect.potion));
+		host.tick(1);
+		assertEquals(39, vars(p).Energia_Atual);
+		assertEquals(8, PassivesTest.amplifier(p, Effects.field_76424_c));
+		assertEquals(4, PassivesTest.amplifier(p, Effects.field_76430_j));
+		assertEquals(1, PassivesTest.amplifier(p, Effects.field_76429_m));
+		assertEquals(1, PassivesTest.amplifier(p, Effects.field_76428_l));
+		host.tick(19);
+		assertEquals(1, vars(p).Energia_Atual);
+		assertTrue(p.func_70644_a(Skill3EffectPotionEffect.potion));
+		host.tick(1);
+		assertFalse(p.func_70644_a(Skill3EffectPotionEffect.potion), "the tick ends Domination once energy is below its cost");
+		assertTrue(p.func_70644_a(Cd3PotionEffect.potion));
+	}
+
+	@Test
+	void vHeldForStrawDollKeepsPowerfulNailsOnAndTheReleasePutsCd5() {
+		ServerPlayerEntity p = user("StrawDollV", "Straw_Doll", 0);
+		press(GLFW.GLFW_KEY_V);
+		host.tick(40);
+		assertTrue(p.func_70644_a(SkillEffect5PotionEffect.potion));
+		assertFalse(p.func_70644_a(Cd5PotionEffect.potion));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_V, 0, GLFW.GLFW_RELEASE, 0));
+		assertFalse(p.func_70644_a(SkillEffect5PotionEffect.potion));
+		assertTrue(p.func_70644_a(Cd5PotionEffect.potion));
+		press(GLFW.GLFW_KEY_V);
+		assertFalse(p.func_70644_a(SkillEffect5PotionEffect.potion), "Cd5 blocks a second press");
 	}
 }

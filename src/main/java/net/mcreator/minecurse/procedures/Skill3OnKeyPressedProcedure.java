@@ -7,6 +7,7 @@ import java.util.Map;
 import net.mcreator.minecurse.MineCurseMod;
 import net.mcreator.minecurse.MineCurseModVariables;
 import net.mcreator.minecurse.potion.Cd3PotionEffect;
+import net.mcreator.minecurse.potion.Skill3EffectPotionEffect;
 import net.mcreator.minecurse.potion.StunPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -75,10 +76,26 @@ public class Skill3OnKeyPressedProcedure {
 			$_dependencies.put("z", z);
 			$_dependencies.put("entity", entity);
 			String technique = (entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineCurseModVariables.PlayerVariables())).Technique;
-			if (technique.equals("Blood"))
-				BloodFProcedure.executeProcedure($_dependencies);
-			if (technique.equals("Ratio"))
-				RatioFProcedure.executeProcedure($_dependencies);
+			if ((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MineCurseModVariables.PlayerVariables())).Trait.equals("Heavenly Restriction")) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Skill3EffectPotionEffect.potion, 600, 1, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cd3PotionEffect.potion, 1200, 1, (false), (false)));
+			} else {
+				if (technique.equals("Blood"))
+					BloodFProcedure.executeProcedure($_dependencies);
+				if (technique.equals("Ratio"))
+					RatioFProcedure.executeProcedure($_dependencies);
+				if (technique.equals("Sukuna") || technique.equals("Disaster_Flames") || technique.equals("Mythical Beast Amber")
+						|| technique.equals("Body_Snatcher") || technique.equals("Private_Pure_Love_Train") || technique.equals("Judgeman")
+						|| technique.equals("Divine Punishment") || technique.equals("Heavenly_Restriction")) {
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Skill3EffectPotionEffect.potion, 600, 1, (false), (false)));
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Cd3PotionEffect.potion, 1200, 1, (false), (false)));
+				}
+			}
 		}
 	}
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.mcreator.minecurse.MineCurseMod;
 import net.mcreator.minecurse.MineCurseModVariables;
 import net.mcreator.minecurse.potion.Cd5PotionEffect;
+import net.mcreator.minecurse.potion.SkillEffect4PotionEffect;
+import net.mcreator.minecurse.potion.SkillEffect5PotionEffect;
 import net.mcreator.minecurse.potion.StunPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -79,6 +81,17 @@ public class Skill5OnKeyPressedProcedure {
 				InfinityVProcedure.executeProcedure($_dependencies);
 			if (technique.equals("Judgeman"))
 				HigurumaVProcedure.executeProcedure($_dependencies);
+			if (technique.equals("Sukuna") || technique.equals("Straw_Doll")) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(SkillEffect5PotionEffect.potion, 100, 1, (false), (false)));
+			}
+			if (technique.equals("Boogie Woogie")) {
+				// guess: Friend Punch lasts 100 ticks as Infinity V's SkillEffect5, and Cd5 is twice that as BloodF's Cd3
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(SkillEffect4PotionEffect.potion, 100, 1, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cd5PotionEffect.potion, 200, 1, (false), (false)));
+			}
 		}
 	}
 }
