@@ -77,7 +77,10 @@ public class Skill3OnKeyPressedProcedure {
 			$_dependencies.put("entity", entity);
 			String technique = (entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineCurseModVariables.PlayerVariables())).Technique;
 			if ((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MineCurseModVariables.PlayerVariables())).Trait.equals("Heavenly Restriction")) {
+					.orElse(new MineCurseModVariables.PlayerVariables())).Trait.equals("Heavenly Restriction") || technique.equals("Sukuna")
+					|| technique.equals("Disaster_Flames") || technique.equals("Mythical Beast Amber") || technique.equals("Body_Snatcher")
+					|| technique.equals("Private_Pure_Love_Train") || technique.equals("Judgeman") || technique.equals("Divine Punishment")
+					|| technique.equals("Heavenly_Restriction")) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Skill3EffectPotionEffect.potion, 600, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
@@ -87,14 +90,6 @@ public class Skill3OnKeyPressedProcedure {
 					BloodFProcedure.executeProcedure($_dependencies);
 				if (technique.equals("Ratio"))
 					RatioFProcedure.executeProcedure($_dependencies);
-				if (technique.equals("Sukuna") || technique.equals("Disaster_Flames") || technique.equals("Mythical Beast Amber")
-						|| technique.equals("Body_Snatcher") || technique.equals("Private_Pure_Love_Train") || technique.equals("Judgeman")
-						|| technique.equals("Divine Punishment") || technique.equals("Heavenly_Restriction")) {
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Skill3EffectPotionEffect.potion, 600, 1, (false), (false)));
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Cd3PotionEffect.potion, 1200, 1, (false), (false)));
-				}
 			}
 		}
 	}
