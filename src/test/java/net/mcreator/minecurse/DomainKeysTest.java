@@ -82,14 +82,20 @@ class DomainKeysTest {
 
 		ServerPlayerEntity learned = host.join("RevLearned");
 		grant(learned, "reverse_technique_lvl_1");
+		learned.func_70606_j(10);
 		press(GLFW.GLFW_KEY_R);
 		assertEquals(1, PassivesTest.amplifier(learned, ReverseEffectPotionEffect.potion));
+		host.tick(50);
+		assertEquals(12, learned.func_110143_aJ(), "amplifier 1 heals 1 every 25 ticks");
 
 		ServerPlayerEntity tired = host.join("RevTired");
 		vars(tired).Trait = "Prodigy";
 		tired.func_195064_c(new EffectInstance(TiredEffectPotionEffect.potion, 200, 0));
+		tired.func_70606_j(10);
 		press(GLFW.GLFW_KEY_R);
+		host.tick(50);
 		assertFalse(tired.func_70644_a(ReverseEffectPotionEffect.potion));
+		assertEquals(10, tired.func_110143_aJ());
 		assertEquals("\u00A7l\u00A74YOU ARE TIRED", lastMessage(tired));
 	}
 
