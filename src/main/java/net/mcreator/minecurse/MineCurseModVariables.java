@@ -230,7 +230,7 @@ public class MineCurseModVariables {
 		public double Energia_Atual = 0;
 		public double Fame = 0;
 		public String Family = "";
-		public double Finger_Count = 0;
+		public double Finger_Count = 20;
 		public double GREEN_Energy = 0;
 		public String Grade = "";
 		public boolean Heian = false;
@@ -262,7 +262,7 @@ public class MineCurseModVariables {
 		public boolean blackflash = false;
 		public double blackflash_ATUAL = 0;
 		// Guess: hits needed for a Black Flash; 0 made every direct hit (also any mob's) a zero-damage Black Flash
-		public double blackflash_MAX = 100;
+		public double blackflash_MAX = 200;
 		public String copy_1 = "None";
 		public String copy_2 = "None";
 		public String copy_3 = "None";

@@ -71,7 +71,6 @@ class ScrollTest {
 		assertEquals(1, fingers.func_190916_E(), "the finger is eaten");
 		assertTrue(p.func_70089_S());
 
-		vars(p).Finger_Count = 20;
 		SukunaFingerItem.block.func_77654_b(fingers, host.world, p);
 		assertEquals(19, vars(p).Finger_Count);
 		assertEquals("\u00A74\u00A7lSukuna Finger +1", lastMessage(p));
