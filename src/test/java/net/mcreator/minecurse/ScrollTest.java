@@ -1,15 +1,20 @@
 package net.mcreator.minecurse;
 
+import static net.mcreator.minecurse.KeysTest.press;
 import static net.mcreator.minecurse.PlayerVariablesTest.vars;
 import static net.mcreator.minecurse.TechniqueChoiceTest.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.minecurse.item.BlackFlashScrollItem;
 import net.mcreator.minecurse.item.EnergyScrollItem;
+import net.mcreator.minecurse.item.ReverseScrollItem;
 import net.mcreator.minecurse.item.SukunaFingerItem;
+import net.mcreator.minecurse.potion.ReverseEffectPotionEffect;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -74,5 +79,15 @@ class ScrollTest {
 		SukunaFingerItem.block.func_77654_b(fingers, host.world, p);
 		assertEquals(19, vars(p).Finger_Count);
 		assertEquals("\u00A74\u00A7lSukuna Finger +1", lastMessage(p));
+	}
+
+	@Test
+	void pickingUpTheReverseScrollTeachesTheReverseTechnique() {
+		ServerPlayerEntity p = host.join("ReverseReader");
+		press(GLFW.GLFW_KEY_R);
+		assertFalse(p.func_70644_a(ReverseEffectPotionEffect.potion));
+		p.field_71071_by.func_70441_a(new ItemStack(ReverseScrollItem.block, 1));
+		press(GLFW.GLFW_KEY_R);
+		assertEquals(1, PassivesTest.amplifier(p, ReverseEffectPotionEffect.potion));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): a plain replacement written from the mod's callers.
 package net.minecraft.entity.player;
 
+import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -20,10 +21,30 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = player;
 	}
 
-	private static List<ItemStack> emptyList(int size) {
+	// A slot set to a new stack is an inventory change: the server player's inventory_changed trigger checks it, as the game's slot listener does.
+	private List<ItemStack> emptyList(int size) {
 		ItemStack[] stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.field_190927_a);
-		return Arrays.asList(stacks);
+		return new AbstractList<ItemStack>() {
+			@Override
+			public ItemStack get(int index) {
+				return stacks[index];
+			}
+
+			@Override
+			public int size() {
+				return size;
+			}
+
+			@Override
+			public ItemStack set(int index, ItemStack stack) {
+				ItemStack old = stacks[index];
+				stacks[index] = stack;
+				if (field_70458_d instanceof ServerPlayerEntity && ((ServerPlayerEntity) field_70458_d).func_192039_O() != null)
+					((ServerPlayerEntity) field_70458_d).func_192039_O().inventoryChanged(PlayerInventory.this);
+				return old;
+			}
+		};
 	}
 
 	public ItemStack func_70448_g() {
