@@ -68,9 +68,8 @@ class PassivesTest {
 		assertEquals(53, vars(p).Energia_Atual);
 	}
 
-	// SetSkillNameHR's own player-tick trigger then overwrites Skill1..5 and DomainName for every player, so only the cooldowns are checked
 	@Test
-	void skillCooldownsAreShownInSecondsEachTick() {
+	void skillNamesAndCooldownsAreShownInSecondsEachTick() {
 		ServerPlayerEntity p = host.join("SkillNamer");
 		vars(p).Technique = "Infinity";
 		p.func_195064_c(new EffectInstance(Cd1PotionEffect.potion, 401, 0));
@@ -81,6 +80,9 @@ class PassivesTest {
 		host.tick(20);
 		assertEquals(19, vars(p).CD1);
 		assertEquals(0, vars(p).CD2);
+		assertEquals("Lapse Blue", vars(p).Skill1);
+		assertEquals("Hollow Purple", vars(p).Skill5);
+		assertEquals("Infinity Void", vars(p).DomainName);
 	}
 
 	@Test
