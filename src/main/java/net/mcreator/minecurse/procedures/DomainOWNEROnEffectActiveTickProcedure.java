@@ -396,7 +396,7 @@ public class DomainOWNEROnEffectActiveTickProcedure {
 				}
 			}
 		}
-		if ((entity.getPersistentData().func_74779_i("Technique")).equals("Idle Transfiguration")) {
+		if ((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineCurseModVariables.PlayerVariables())).Technique.equals("Idle Transfiguration")) {
 			{
 				List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)),
 						null).stream()
