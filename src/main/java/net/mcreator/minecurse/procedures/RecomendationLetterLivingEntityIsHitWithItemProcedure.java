@@ -31,8 +31,8 @@ public class RecomendationLetterLivingEntityIsHitWithItemProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 		}
-		if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity)
+		if ((sourceentity instanceof PlayerEntity) && !sourceentity.field_70170_p.func_201670_d()) {
+			((PlayerEntity) sourceentity)
 					.func_146105_b(new StringTextComponent(("You Joined " + entity.func_145748_c_().getString() + "'s Party!")),
 							(false));
 		}
