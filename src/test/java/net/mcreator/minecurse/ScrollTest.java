@@ -1,5 +1,6 @@
 package net.mcreator.minecurse;
 
+import static net.mcreator.minecurse.KeysTest.press;
 import static net.mcreator.minecurse.PlayerVariablesTest.vars;
 import static net.mcreator.minecurse.TechniqueChoiceTest.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -7,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.minecurse.item.BlackFlashScrollItem;
 import net.mcreator.minecurse.item.EnergyScrollItem;
+import net.mcreator.minecurse.item.ReverseScrollItem;
 import net.mcreator.minecurse.item.SukunaFingerItem;
+import net.mcreator.minecurse.potion.ReverseEffectPotionEffect;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -75,10 +79,19 @@ class ScrollTest {
 		assertEquals(1, fingers.func_190916_E(), "the finger is eaten");
 		assertTrue(p.func_70089_S());
 
-		vars(p).Finger_Count = 20;
 		SukunaFingerItem.block.func_77659_a(host.world, p, Hand.MAIN_HAND);
 		host.tick(32);
 		assertEquals(19, vars(p).Finger_Count);
 		assertEquals("\u00A74\u00A7lSukuna Finger +1", lastMessage(p));
+	}
+
+	@Test
+	void pickingUpTheReverseScrollTeachesTheReverseTechnique() {
+		ServerPlayerEntity p = host.join("ReverseReader");
+		press(GLFW.GLFW_KEY_R);
+		assertFalse(p.func_70644_a(ReverseEffectPotionEffect.potion));
+		p.field_71071_by.func_70441_a(new ItemStack(ReverseScrollItem.block, 1));
+		press(GLFW.GLFW_KEY_R);
+		assertEquals(1, PassivesTest.amplifier(p, ReverseEffectPotionEffect.potion));
 	}
 }
