@@ -24,7 +24,7 @@ public class DomainAirBlock extends MineCurseModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			super(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
 			setRegistryName("domain_air");
 		}
 	}

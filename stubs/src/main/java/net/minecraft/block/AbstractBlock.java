@@ -35,6 +35,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			return new AbstractBlock.Properties(material);
 		}
+
+		public AbstractBlock.Properties func_200942_a() {
+			return this;
+		}
 	}
 
 	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
