@@ -18,4 +18,6 @@ public abstract class Container {
 
 	public void func_75134_a(PlayerEntity player) {
 	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): a plain replacement written from the mod's callers.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
@@ -12,5 +13,10 @@ public class PlayerContainer extends Container {
 
 	public CraftingInventory func_234641_j_() {
 		return craftMatrix;
+	}
+
+	@Override
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
 	}
 }
