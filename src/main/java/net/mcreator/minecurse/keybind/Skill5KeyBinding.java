@@ -48,7 +48,7 @@ public class Skill5KeyBinding extends MineCurseModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null) {
+		if (Minecraft.func_71410_x().field_71462_r == null || (lastpress != 0 && event.getAction() == GLFW.GLFW_RELEASE)) {
 			if (event.getKey() == keys.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					MineCurseMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
@@ -56,6 +56,7 @@ public class Skill5KeyBinding extends MineCurseModElements.ModElement {
 				} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 					int dt = (int) (System.currentTimeMillis() - lastpress);
 					MineCurseMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(1, dt));
+					lastpress = 0;
 				}
 			}
 		}
