@@ -45,12 +45,17 @@ public class PunchParticle extends MineCurseModElements.ModElement {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
+		private final IAnimatedSprite spriteSet;
+
 		public CustomParticleFactory(IAnimatedSprite spriteSet) {
+			this.spriteSet = spriteSet;
 		}
 
 		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed,
 				double zSpeed) {
-			return new CustomParticle(worldIn, x, y, z);
+			CustomParticle customParticle = new CustomParticle(worldIn, x, y, z);
+			customParticle.func_217568_a(this.spriteSet);
+			return customParticle;
 		}
 	}
 

@@ -7,4 +7,7 @@ public abstract class SpriteTexturedParticle extends Particle {
 	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {
 		super(world, x, y, z);
 	}
+
+	public void func_217568_a(IAnimatedSprite sprite) {
+	}
 }
