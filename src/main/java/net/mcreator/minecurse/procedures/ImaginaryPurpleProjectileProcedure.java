@@ -127,6 +127,8 @@ public class ImaginaryPurpleProjectileProcedure {
 			Entity _ent = entity;
 			_ent.getPersistentData().func_74780_a("width", (double) (Width / 10.0D));
 		}
+		final double[] _cast = new double[]{entity.getPersistentData().func_74769_h("sx"), entity.getPersistentData().func_74769_h("sy"), entity.getPersistentData().func_74769_h("sz"),
+				entity.getPersistentData().func_74769_h("x+"), entity.getPersistentData().func_74769_h("y+"), entity.getPersistentData().func_74769_h("z+")};
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().func_74769_h("range") * Steps); index0++) {
 			timer = timer + (double) (Speed / Steps);
 			new Object() {
@@ -150,6 +152,12 @@ public class ImaginaryPurpleProjectileProcedure {
 				}
 
 				private void run() {
+					entity.getPersistentData().func_74780_a("sx", _cast[0]);
+					entity.getPersistentData().func_74780_a("sy", _cast[1]);
+					entity.getPersistentData().func_74780_a("sz", _cast[2]);
+					entity.getPersistentData().func_74780_a("x+", _cast[3]);
+					entity.getPersistentData().func_74780_a("y+", _cast[4]);
+					entity.getPersistentData().func_74780_a("z+", _cast[5]);
 					{
 						Entity _ent = entity;
 						_ent.getPersistentData().func_74780_a("h", (double) (entity.getPersistentData().func_74769_h("h") + 0.3));
@@ -166,6 +174,9 @@ public class ImaginaryPurpleProjectileProcedure {
 						Entity _ent = entity;
 						_ent.getPersistentData().func_74780_a("sz", (double) (entity.getPersistentData().func_74769_h("sz") + entity.getPersistentData().func_74769_h("z+") * (-0.2D)));
 					}
+					_cast[0] = entity.getPersistentData().func_74769_h("sx");
+					_cast[1] = entity.getPersistentData().func_74769_h("sy");
+					_cast[2] = entity.getPersistentData().func_74769_h("sz");
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("mine_curse", "sphere"));
 						if (template != null) {
