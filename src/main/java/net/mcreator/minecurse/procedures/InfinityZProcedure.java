@@ -127,7 +127,7 @@ public class InfinityZProcedure {
 									}
 								}.compareDistOf((x), (y), (z))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							if (entity instanceof OutputBlueEntity.CustomEntity) {
+							if (entityiterator instanceof OutputBlueEntity.CustomEntity) {
 								entityiterator.getPersistentData().func_74778_a("Party", (entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MineCurseModVariables.PlayerVariables())).Party);
 								entityiterator.getPersistentData().func_74780_a("Cursed_Power", (entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY,
