@@ -56,6 +56,7 @@ public class KenjakuTickProcedure {
 					.orElse(new MineCurseModVariables.PlayerVariables())).Technique.equals("Infinity")) {
 				if ((event.getRenderer()) instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
+						event.setCanceled(true);
 					}
 					ClassicPlayerRenderer $_customRenderer = new ClassicPlayerRenderer(
 							(event.getRenderer()).func_177068_d(), new ResourceLocation("mine_curse:textures/entities/true_satoru.png"));
@@ -64,6 +65,7 @@ public class KenjakuTickProcedure {
 				}
 				if ((event.getRenderer()) instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
+						event.setCanceled(true);
 					}
 					ClassicPlayerRenderer $_customRenderer = new ClassicPlayerRenderer(
 							(event.getRenderer()).func_177068_d(),
@@ -76,6 +78,7 @@ public class KenjakuTickProcedure {
 					.orElse(new MineCurseModVariables.PlayerVariables())).Technique.equals("Private_Pure_Love_Train")) {
 				if ((event.getRenderer()) instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
+						event.setCanceled(true);
 					}
 					ClassicPlayerRenderer $_customRenderer = new ClassicPlayerRenderer(
 							(event.getRenderer()).func_177068_d(), new ResourceLocation("mine_curse:textures/entities/true_hakari.png"));
@@ -84,6 +87,7 @@ public class KenjakuTickProcedure {
 				}
 				if ((event.getRenderer()) instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
+						event.setCanceled(true);
 					}
 					ClassicPlayerRenderer $_customRenderer = new ClassicPlayerRenderer(
 							(event.getRenderer()).func_177068_d(),
@@ -96,6 +100,7 @@ public class KenjakuTickProcedure {
 					.orElse(new MineCurseModVariables.PlayerVariables())).Technique.equals("Junpei")) {
 				if ((event.getRenderer()) instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
+						event.setCanceled(true);
 					}
 					ClassicPlayerRenderer $_customRenderer = new ClassicPlayerRenderer(
 							(event.getRenderer()).func_177068_d(), new ResourceLocation("mine_curse:textures/entities/texturejunpei.png"));
@@ -104,6 +109,7 @@ public class KenjakuTickProcedure {
 				}
 				if ((event.getRenderer()) instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
+						event.setCanceled(true);
 					}
 					ClassicPlayerRenderer $_customRenderer = new ClassicPlayerRenderer(
 							(event.getRenderer()).func_177068_d(),
