@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PassivaTickMahitoProcedure {
 	@Mod.EventBusSubscriber
@@ -56,6 +57,9 @@ public class PassivaTickMahitoProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
+						if (!_old.func_190926_b())
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _old);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(InstantSpiritBodyofDistortedKillingItem.helmet));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(InstantSpiritBodyofDistortedKillingItem.helmet));
@@ -74,6 +78,9 @@ public class PassivaTickMahitoProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+						if (!_old.func_190926_b())
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _old);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(InstantSpiritBodyofDistortedKillingItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(InstantSpiritBodyofDistortedKillingItem.body));
@@ -92,6 +99,9 @@ public class PassivaTickMahitoProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+						if (!_old.func_190926_b())
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _old);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(InstantSpiritBodyofDistortedKillingItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(InstantSpiritBodyofDistortedKillingItem.legs));
