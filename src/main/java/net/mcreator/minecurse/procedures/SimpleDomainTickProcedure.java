@@ -136,7 +136,7 @@ public class SimpleDomainTickProcedure {
 										}
 									}.compareDistOf(x, y, z)).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
-								if (!(entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								if (entityiterator instanceof LivingEntity && !(entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MineCurseModVariables.PlayerVariables())).Party
 												.equals((entityiterator.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new MineCurseModVariables.PlayerVariables())).Party)) {
