@@ -449,7 +449,7 @@ public class Skill2PressedProcedure {
 								if (entity instanceof LivingEntity)
 									((LivingEntity) entity).func_195064_c(new EffectInstance(Cd2PotionEffect.potion, (int) 200, (int) 1, (false), (false)));
 							}
-							{
+							if (!entity.func_225608_bj_()) {
 								double _setval = (entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MineCurseModVariables.PlayerVariables())).Energia_Atual - 50;
 								entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
