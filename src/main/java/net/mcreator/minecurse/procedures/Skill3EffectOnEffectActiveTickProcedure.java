@@ -247,7 +247,7 @@ public class Skill3EffectOnEffectActiveTickProcedure {
 						});
 					}
 				} else if ((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MineCurseModVariables.PlayerVariables())).Energia_Atual < 0) {
+						.orElse(new MineCurseModVariables.PlayerVariables())).Energia_Atual < 1) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195063_d(Skill3EffectPotionEffect.potion);
 				}
