@@ -79,7 +79,7 @@ public class TodouXProcedure {
 								}
 							}.compareDistOf(x, y, z)).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if ((((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if (entityiterator != entity && (((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MineCurseModVariables.PlayerVariables())).Party))
 								.equals((((entityiterator.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MineCurseModVariables.PlayerVariables())).Party)))) {
@@ -109,6 +109,7 @@ public class TodouXProcedure {
 							if (world instanceof ServerWorld)
 								((ServerWorld) world).func_195598_a(CursedEnergyParticle.particle, (entity.getPersistentData().func_74769_h("XBW")),
 										(entity.getPersistentData().func_74769_h("YBW") + 0.7), (entity.getPersistentData().func_74769_h("ZBW")), 100, 0.4, 0.8, 0.4, 0);
+							break;
 						}
 					}
 				}
@@ -176,6 +177,7 @@ public class TodouXProcedure {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a(CursedEnergyParticle.particle, (entity.getPersistentData().func_74769_h("XBW")),
 											(entity.getPersistentData().func_74769_h("YBW") + 0.7), (entity.getPersistentData().func_74769_h("ZBW")), 100, 0.4, 0.8, 0.4, 0);
+								break;
 							}
 						}
 					}
