@@ -86,8 +86,7 @@ public class UppartDomainProcedure {
 										.orElse(new MineCurseModVariables.PlayerVariables())).domainair)
 								&& world.func_180495_p(new BlockPos(x + xi, y + i, z + zi)) != ((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MineCurseModVariables.PlayerVariables())).domainfloor)) {
-							block_read = "minecraft:" + new ItemStack(world.func_180495_p(new BlockPos(x + xi, y + i, z + zi)).func_177230_c()).func_200301_q().getString().replace(" ",
-									"_");
+							block_read = world.func_180495_p(new BlockPos(x + xi, y + i, z + zi)).func_177230_c().getRegistryName().toString();
 							{
 								BlockPos _bp = new BlockPos(x + xi, y + i, z + zi);
 								BlockState _bs = ((entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
