@@ -12,7 +12,9 @@ import java.util.stream.StreamSupport;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.minecurse.item.BandanaItem;
 import net.mcreator.minecurse.item.BloodbeammItem;
+import net.mcreator.minecurse.item.InstantSpiritBodyofDistortedKillingItem;
 import net.mcreator.minecurse.item.MarkerItem;
 import net.mcreator.minecurse.potion.Cd1PotionEffect;
 import net.mcreator.minecurse.potion.Cd2PotionEffect;
@@ -26,8 +28,10 @@ import net.mcreator.minecurse.potion.SixEyesEffectPotionEffect;
 import net.mcreator.minecurse.potion.StunPotionEffect;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.client.event.InputEvent;
@@ -154,10 +158,46 @@ class KeysTest {
 		host.tick(40);
 		assertTrue(p.func_70644_a(SkillEffect5PotionEffect.potion));
 		assertFalse(p.func_70644_a(Cd5PotionEffect.potion));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_M, 0, GLFW.GLFW_PRESS, 0));
+		assertTrue(Minecraft.func_71410_x().field_71462_r != null, "the menu opens while V is held");
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_V, 0, GLFW.GLFW_RELEASE, 0));
 		assertFalse(p.func_70644_a(SkillEffect5PotionEffect.potion));
 		assertTrue(p.func_70644_a(Cd5PotionEffect.potion));
 		press(GLFW.GLFW_KEY_V);
 		assertFalse(p.func_70644_a(SkillEffect5PotionEffect.potion), "Cd5 blocks a second press");
+	}
+
+	@Test
+	void xForBoogieWoogieSwapsWithTheNearestPartyMemberOnly() {
+		ServerPlayerEntity near = host.join("TodoNear");
+		ServerPlayerEntity far = host.join("TodoFar");
+		ServerPlayerEntity p = user("TodoX", "Boogie Woogie", 100);
+		for (ServerPlayerEntity member : List.of(near, far, p))
+			vars(member).Party = "Todo";
+		p.func_70634_a(1000, 0, 0);
+		near.func_70634_a(1010, 0, 0);
+		far.func_70634_a(1020, 0, 0);
+		press(GLFW.GLFW_KEY_X);
+		assertEquals(1010, p.func_226277_ct_());
+		assertEquals(1000, near.func_226277_ct_());
+		assertEquals(1020, far.func_226277_ct_());
+	}
+
+	@Test
+	void xSneakingForDisasterFlamesNeitherFiresNorSpends() {
+		ServerPlayerEntity p = user("FlamesSneakX", "Disaster_Flames", 100);
+		p.func_226284_e_(true);
+		press(GLFW.GLFW_KEY_X);
+		assertEquals(100, vars(p).Energia_Atual);
+	}
+
+	@Test
+	void xForIdleTransfigurationPutsOnTheSpiritBodyAndGivesBackTheWornHelmet() {
+		ServerPlayerEntity p = user("MahitoX", "Idle Transfiguration", 150);
+		p.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BandanaItem.block));
+		press(GLFW.GLFW_KEY_X);
+		host.tick(1);
+		assertEquals(InstantSpiritBodyofDistortedKillingItem.helmet, p.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertTrue(p.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == BandanaItem.block));
 	}
 }

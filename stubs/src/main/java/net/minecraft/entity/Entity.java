@@ -245,6 +245,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return sneaking;
 	}
 
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
