@@ -28,9 +28,9 @@ import net.mcreator.minecurse.potion.SixEyesEffectPotionEffect;
 import net.mcreator.minecurse.potion.StunPotionEffect;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -184,7 +184,7 @@ class KeysTest {
 	}
 
 	@Test
-	void xSneakingForDisasterFlamesNeitherFiresNorSpends() {
+	void xSneakingForDisasterFlamesSpendsNoEnergy() {
 		ServerPlayerEntity p = user("FlamesSneakX", "Disaster_Flames", 100);
 		p.func_226284_e_(true);
 		press(GLFW.GLFW_KEY_X);
