@@ -14,7 +14,9 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.minecurse.item.BandanaItem;
 import net.mcreator.minecurse.item.BloodbeammItem;
+import net.mcreator.minecurse.item.GigaMalletItem;
 import net.mcreator.minecurse.item.InstantSpiritBodyofDistortedKillingItem;
+import net.mcreator.minecurse.item.MalletItem;
 import net.mcreator.minecurse.item.MarkerItem;
 import net.mcreator.minecurse.potion.Cd1PotionEffect;
 import net.mcreator.minecurse.potion.Cd2PotionEffect;
@@ -34,6 +36,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.host.StandInHost;
@@ -116,6 +119,18 @@ class KeysTest {
 		press(GLFW.GLFW_KEY_V);
 		assertEquals("You need to use your Domain First!", p.statusMessages.get(p.statusMessages.size() - 1).getString());
 		assertEquals(100, vars(p).Energia_Atual);
+	}
+
+	@Test
+	void xForJudgemanSpendsOnlyWhenTheMalletIsHeld() {
+		ServerPlayerEntity p = user("JudgeX", "Judgeman", 100);
+		press(GLFW.GLFW_KEY_X);
+		assertEquals("You Need To Hold A Mallet", p.statusMessages.get(p.statusMessages.size() - 1).getString());
+		assertEquals(100, vars(p).Energia_Atual);
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(MalletItem.block));
+		press(GLFW.GLFW_KEY_X);
+		assertEquals(70, vars(p).Energia_Atual);
+		assertEquals(GigaMalletItem.block, p.func_184614_ca().func_77973_b());
 	}
 
 	@Test

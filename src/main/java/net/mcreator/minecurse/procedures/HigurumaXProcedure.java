@@ -44,6 +44,7 @@ public class HigurumaXProcedure {
 			} else {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Need To Hold A Mallet"), (false));
+				return;
 			}
 			{
 				double _setval = (entity.getCapability(MineCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
