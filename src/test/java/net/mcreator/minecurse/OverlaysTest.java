@@ -12,10 +12,12 @@ import org.lwjgl.glfw.GLFW;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.minecurse.item.BandanaItem;
+import net.mcreator.minecurse.item.SixEyesScrollItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -78,5 +80,17 @@ class OverlaysTest {
 		vars(p).syncPlayerVariables(p);
 		renderHud();
 		assertFalse(bound("textures/black.png"));
+	}
+
+	@Test
+	void sixEyesMarkShowsOnceTheSixEyesScrollIsRead() {
+		ServerPlayerEntity p = host.join("HudSixEyes");
+		host.tick(1);
+		renderHud();
+		assertFalse(bound("textures/six_eyes.png"));
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(SixEyesScrollItem.block));
+		SixEyesScrollItem.block.func_77659_a(host.world, p, Hand.MAIN_HAND);
+		renderHud();
+		assertTrue(bound("textures/six_eyes.png"));
 	}
 }
