@@ -33,8 +33,11 @@ public class PurpleSmokeParticle extends MineCurseModElements.ModElement {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class CustomParticle extends SpriteTexturedParticle {
-		protected CustomParticle(ClientWorld world, double x, double y, double z) {
+		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz) {
 			super(world, x, y, z);
+			this.field_187129_i = vx;
+			this.field_187130_j = vy;
+			this.field_187131_k = vz;
 		}
 
 		@Override
@@ -53,7 +56,7 @@ public class PurpleSmokeParticle extends MineCurseModElements.ModElement {
 
 		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed,
 				double zSpeed) {
-			CustomParticle customParticle = new CustomParticle(worldIn, x, y, z);
+			CustomParticle customParticle = new CustomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
 			customParticle.func_217568_a(this.spriteSet);
 			return customParticle;
 		}

@@ -4,6 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.world.ClientWorld;
 
 public abstract class Particle {
+	protected double field_187129_i;
+	protected double field_187130_j;
+	protected double field_187131_k;
+
 	protected Particle(ClientWorld world, double x, double y, double z) {
 	}
 
