@@ -1,6 +1,7 @@
 package net.mcreator.minecurse;
 
 import static net.mcreator.minecurse.PlayerVariablesTest.vars;
+import static net.mcreator.minecurse.ScrollTest.lastMessage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -125,7 +126,7 @@ class KeysTest {
 	void xForJudgemanSpendsOnlyWhenTheMalletIsHeld() {
 		ServerPlayerEntity p = user("JudgeX", "Judgeman", 100);
 		press(GLFW.GLFW_KEY_X);
-		assertEquals("You Need To Hold A Mallet", p.statusMessages.get(p.statusMessages.size() - 1).getString());
+		assertEquals("You Need To Hold A Mallet", lastMessage(p));
 		assertEquals(100, vars(p).Energia_Atual);
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(MalletItem.block));
 		press(GLFW.GLFW_KEY_X);

@@ -2,6 +2,7 @@ package net.mcreator.minecurse;
 
 import static net.mcreator.minecurse.KeysTest.press;
 import static net.mcreator.minecurse.PlayerVariablesTest.vars;
+import static net.mcreator.minecurse.ScrollTest.rightClick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -88,8 +88,7 @@ class OverlaysTest {
 		host.tick(1);
 		renderHud();
 		assertFalse(bound("textures/six_eyes.png"));
-		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(SixEyesScrollItem.block));
-		SixEyesScrollItem.block.func_77659_a(host.world, p, Hand.MAIN_HAND);
+		rightClick(p, SixEyesScrollItem.block);
 		renderHud();
 		assertTrue(bound("textures/six_eyes.png"));
 	}

@@ -25,12 +25,12 @@ import net.minecraftforge.fml.host.StandInHost;
 class ScrollTest {
 	private final StandInHost host = StandInHost.load();
 
-	private void rightClick(ServerPlayerEntity p, Item item) {
+	static void rightClick(ServerPlayerEntity p, Item item) {
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 1));
-		item.func_77659_a(host.world, p, Hand.MAIN_HAND);
+		item.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 	}
 
-	private static String lastMessage(ServerPlayerEntity p) {
+	static String lastMessage(ServerPlayerEntity p) {
 		return p.statusMessages.get(p.statusMessages.size() - 1).getString();
 	}
 
